@@ -1,0 +1,18 @@
+package com.cyvevia.Free_World_Live_TV;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.khizar1556.mkvideoplayer.MKPlayerActivity;
+
+public class MainActivity186 extends AppCompatActivity {
+
+    private final String TAG = MainActivity186.class.getSimpleName();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main186);
+        MKPlayerActivity.configPlayer(this).play("https://stream.example/tv-luna.m3u8");
+    }
+}

@@ -1,0 +1,18 @@
+package com.cyvevia.Free_World_Live_TV;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.khizar1556.mkvideoplayer.MKPlayerActivity;
+
+public class MainActivity78 extends AppCompatActivity {
+
+    private final String TAG = MainActivity78.class.getSimpleName();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main78);
+        MKPlayerActivity.configPlayer(this).play("https://stream.example/saam-tv.m3u8");
+    }
+}
