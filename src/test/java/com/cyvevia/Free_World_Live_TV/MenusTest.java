@@ -65,6 +65,7 @@ public class MenusTest {
             assertEquals(menu.getKey(), rows.get(rows.size() - 1)[2], listView.getItemAtPosition(rows.size() - 1));
             LinearLayout adContainer = screen.findViewById(R.id.adView);
             assertTrue(menu.getKey(), adContainer.getChildAt(0) instanceof AdView);
+            assertTrue(menu.getKey(), listView.getHeight() > 0 && listView.getTop() >= adContainer.getBottom());
         }
     }
 
