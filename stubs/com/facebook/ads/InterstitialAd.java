@@ -1,5 +1,6 @@
 // Stand-in for Audience Network's com.facebook.ads.InterstitialAd (not served by the registries here):
-// no ad server behind it; loadAd reports a load and show reports a display to the listener.
+// no ad server behind it; loadAd reports a load and show reports a display to the listener,
+// until destroy lets the listener go.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -25,5 +26,9 @@ public class InterstitialAd implements Ad {
         if (listener != null) {
             listener.onInterstitialDisplayed(this);
         }
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

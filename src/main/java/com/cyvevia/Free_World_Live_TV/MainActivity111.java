@@ -253,4 +253,11 @@ public class MainActivity111 extends AppCompatActivity   {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -534,4 +534,11 @@ public class MainActivity145 extends AppCompatActivity {
 
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

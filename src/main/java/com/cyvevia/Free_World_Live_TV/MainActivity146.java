@@ -185,4 +185,11 @@ public class MainActivity146 extends AppCompatActivity {
 
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

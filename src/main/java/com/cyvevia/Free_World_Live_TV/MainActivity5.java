@@ -243,4 +243,11 @@ private final  String TAG    =  MainActivity5.class.getSimpleName();
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
