@@ -39,11 +39,11 @@ public class MainActivity111 extends AppCompatActivity   {
         listView=findViewById(R.id.listView);
 
         // The banner is built in code and added to the container with id adView. That container
-        // must be a LinearLayout, or the cast that follows throws ClassCastException.
+        // must be a LinearLayout, or the lookup that follows throws ClassCastException.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);

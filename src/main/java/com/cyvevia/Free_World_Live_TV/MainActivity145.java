@@ -41,7 +41,7 @@ public class MainActivity145 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main145);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Fixed-height banner of 50 density-independent pixels, placed into the container with id
         // adView from activity_main145.
@@ -50,7 +50,7 @@ public class MainActivity145 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", adSize);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
 
@@ -110,7 +110,7 @@ public class MainActivity145 extends AppCompatActivity {
 
 
         //fan end
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The order of names here is the only link to the switch below: entry at index n opens
         // MainActivity(155 + n).
         videoList = new ArrayList<>();

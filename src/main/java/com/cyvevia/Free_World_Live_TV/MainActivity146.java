@@ -41,14 +41,14 @@ public class MainActivity146 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main146);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         AdSize adSize = AdSize.BANNER_HEIGHT_50;
         // Instantiate an AdView object.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", adSize);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
 
@@ -104,7 +104,7 @@ public class MainActivity146 extends AppCompatActivity {
 
 
         //fan end
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Index n of this list opens MainActivity(147 + n); reordering names changes which stream
         // each opens.
         videoList = new ArrayList<>();

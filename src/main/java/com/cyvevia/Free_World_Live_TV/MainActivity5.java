@@ -47,10 +47,10 @@ private final  String TAG    =  MainActivity5.class.getSimpleName();
 
         listView = findViewById(R.id.listView);
 
-        // The banner is added to the LinearLayout with id adView in activity_main5. The cast fails
-        // if that view's layout type changes.
+        // The banner is added to the LinearLayout with id adView in activity_main5. The lookup
+        // fails if that view's layout type changes.
         adView = new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
         adContainer.addView(adView);
         adView.loadAd();
 

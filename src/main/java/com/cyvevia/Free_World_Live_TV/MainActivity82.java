@@ -45,8 +45,8 @@ public class MainActivity82 extends AppCompatActivity {
         listView = findViewById(R.id.listView);
 
         adView = new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires the view with id adView in activity_main82 to be a LinearLayout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+        // The view with id adView in activity_main82 must be a LinearLayout.
+        LinearLayout adContainer = findViewById(R.id.adView);
         adContainer.addView(adView);
         adView.loadAd();
 
