@@ -45,9 +45,8 @@ public class MainActivity145 extends AppCompatActivity {
 
         // Fixed-height banner of 50 density-independent pixels, placed into the container with id
         // adView from activity_main145.
-        AdSize adSize = AdSize.BANNER_HEIGHT_50;
         // Instantiate an AdView object.
-        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", adSize);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.adView);

@@ -43,9 +43,8 @@ public class MainActivity146 extends AppCompatActivity {
         setContentView(R.layout.activity_main146);
         listView = findViewById(R.id.listView);
 
-        AdSize adSize = AdSize.BANNER_HEIGHT_50;
         // Instantiate an AdView object.
-        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", adSize);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.adView);
